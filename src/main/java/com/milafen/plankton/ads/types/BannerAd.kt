@@ -43,8 +43,9 @@ interface BannerAd: AdHost {
         // available.
         val activity = AdManager.activity!!
         activity.runOnUiThread(Runnable {
-            // Each call builds a new layout and adds it to the content view, so the steps below
-            // work on that newly stored layout.
+            // Each call first empties and removes the earlier layout, then builds a new one and
+            // adds it to the content view, so the steps below work on that newly stored layout.
+            getBannerLayout()?.let { it.removeAllViews(); (it.parent as? ViewGroup)?.removeView(it) }
             attachTo(activity)
             getBannerLayout()?.visibility = View.VISIBLE
             getBannerLayout()?.removeAllViews()

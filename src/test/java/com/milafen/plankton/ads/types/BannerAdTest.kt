@@ -56,5 +56,9 @@ class BannerAdTest {
         banner.setPosition(AdPosition.BOTTOM)
         banner.setBannerView(view)
         assertEquals(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, banner.getBannerLayout()!!.gravity)
+
+        banner.setBannerView(view)
+        assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+        assertSame(view, banner.getBannerLayout()!!.getChildAt(0))
     }
 }
