@@ -22,6 +22,8 @@ interface BannerAd: AdHost {
     fun attachTo(activity: Activity)
         = with(activity) {
             runOnUiThread(Runnable {
+                // Empties and removes the earlier layout, which the new one replaces.
+                getBannerLayout()?.let { it.removeAllViews(); (it.parent as? ViewGroup)?.removeView(it) }
                 val layout = RelativeLayout(this)
                 // Copies the window's system UI flags onto the new layout.
                 layout.systemUiVisibility = window.attributes.systemUiVisibility
@@ -43,9 +45,8 @@ interface BannerAd: AdHost {
         // available.
         val activity = AdManager.activity!!
         activity.runOnUiThread(Runnable {
-            // Each call first empties and removes the earlier layout, then builds a new one and
-            // adds it to the content view, so the steps below work on that newly stored layout.
-            getBannerLayout()?.let { it.removeAllViews(); (it.parent as? ViewGroup)?.removeView(it) }
+            // Each call builds a new layout and adds it to the content view, so the steps below
+            // work on that newly stored layout.
             attachTo(activity)
             getBannerLayout()?.visibility = View.VISIBLE
             getBannerLayout()?.removeAllViews()
